@@ -11,7 +11,7 @@ public class StaticTransApi {
      * requests.
      */
     public static HashMap<String, String> getParamsBody(){
-        HashMap<String, String> map = new HashMap();
+        HashMap<String, String> map = new HashMap<>();
         map.put("client", "at");
         map.put("dj", "1");
         map.put("hl", "es-ES");
